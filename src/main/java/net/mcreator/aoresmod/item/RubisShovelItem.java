@@ -1,0 +1,20 @@
+package net.mcreator.aoresmod.item;
+
+import net.mcreator.aoresmod.init.AOresModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubisShovelItem extends ShovelItem {
+	public RubisShovelItem() {
+		super(new Tier() {
+			public int m_6609_() { return 500; }
+			public float m_6624_() { return 7f; }
+			public float m_6631_() { return 2.5f; }
+			public int m_6604_() { return 2; }
+			public int m_6601_() { return 14; }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(AOresModModItems.RUBIS.get()); }
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's LayerDefinition: a mesh and its texture size, baked into a root ModelPart.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+
+	public ModelPart bakeRoot() { return mesh.root.bake(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RandomStrollGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Items: the game's shield.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties().m_41503_(336));
+}

@@ -1,0 +1,10 @@
+// Stand-in for the loader's PlayMessages: the spawn message that a client builds an entity from.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {}
+}
