@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation: "namespace:path", "minecraft" when no namespace is given.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvents: the armour equip sounds.
+// Stand-in for the game's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource: spawn rules are handed one.
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

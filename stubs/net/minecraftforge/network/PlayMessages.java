@@ -1,4 +1,4 @@
-// Stand-in for the loader's PlayMessages: the spawn message that a client builds an entity from.
+// Stand-in for the loader's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredRegister: entries queued by name, made when their registry's event is posted.
+// Stand-in for the loader's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

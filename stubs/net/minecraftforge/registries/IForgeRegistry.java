@@ -1,4 +1,4 @@
-// Stand-in for the loader's registry: entries by id; a registry of the game's built-ins yields the entry of any id asked for.
+// Stand-in for the loader's registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

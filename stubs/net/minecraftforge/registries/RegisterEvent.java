@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterEvent: the time to fill one registry.
+// Stand-in for the loader's RegisterEvent.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(IForgeRegistry<?> registry) {

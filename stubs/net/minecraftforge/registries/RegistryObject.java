@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegistryObject: its id is known at once, its value once its registry is filled.
+// Stand-in for the loader's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

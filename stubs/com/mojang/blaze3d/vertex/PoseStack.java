@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack: the render path passes it on and nothing here transforms.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

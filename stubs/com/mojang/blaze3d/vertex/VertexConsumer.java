@@ -1,4 +1,4 @@
-// Stand-in for the game's VertexConsumer: takes each rendered cube (x0, y0, z0, x1, y1, z1, u, v, mirror) whole.
+// Stand-in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AnimationChannel: what a channel moves, and how it blends between keyframes.
+// Stand-in for the game's AnimationChannel.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AnimationDefinition: length, looping and channels by part name.
+// Stand-in for the game's AnimationDefinition.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

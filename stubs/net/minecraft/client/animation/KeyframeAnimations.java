@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyframeAnimations: applies each channel to the part of that name at the elapsed time.
+// Stand-in for the game's KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's HierarchicalModel: a model under one root part, driven by keyframe animations.
+// Stand-in for the game's HierarchicalModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health from its type's attributes, effects, hurt and death.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

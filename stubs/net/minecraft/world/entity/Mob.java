@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: goal selectors filled on the server side, AI and aggression flags.
+// Stand-in for the game's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnPlacements: keeps each type's spawn rule so that it can be tested.
+// Stand-in for the game's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

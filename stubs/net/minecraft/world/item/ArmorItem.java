@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: a piece of a material for one slot, repaired by the material's ingredient.
+// Stand-in for the game's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -6,13 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final Type type;
-	public final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem: the item of a block, which the block hands out as its item.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

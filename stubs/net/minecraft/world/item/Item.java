@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: keeps its properties (stack size, durability, food).
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
@@ -13,11 +13,10 @@ public class Item implements ItemLike {
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
+		public int maxDamage;
 		public FoodProperties food;
 
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41503_(int damage) { maxDamage = damage; return m_41487_(1); }
+		public Properties m_41503_(int damage) { maxDamage = damage; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

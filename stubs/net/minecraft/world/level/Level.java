@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: a side, a difficulty and a light level; keeps the entities, drops, explosions and sounds that reach it.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		explosions.add(new double[]{x, y, z, radius, interaction.ordinal()});
+		explosions.add(new double[]{x, y, z, radius});
 	}
 
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's EntityRenderersEvent: keeps the layer definitions and renderer providers.
+// Stand-in for the loader's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's EntityAttributeCreationEvent: keeps the attributes of each entity type.
+// Stand-in for the loader's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's event bus: a class's static @SubscribeEvent methods, or an object's own, get each event they accept.
+// Stand-in for the loader's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

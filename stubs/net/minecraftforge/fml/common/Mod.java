@@ -1,4 +1,4 @@
-// Stand-in for the loader's Mod annotation: the mod's id, and classes that subscribe to a bus.
+// Stand-in for the loader's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

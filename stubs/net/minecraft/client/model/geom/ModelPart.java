@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: a baked part with its cubes, named children, pose and initial pose.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -40,8 +40,6 @@ public final class ModelPart {
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
-
-	public PartPose m_233566_() { return initialPose; }
 
 	public void m_233569_() {
 		f_104200_ = initialPose.x(); f_104201_ = initialPose.y(); f_104202_ = initialPose.z();

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider: builds a renderer from a context that bakes the registered layers.
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobRenderer: keeps the model and shadow radius; nothing is drawn.
+// Stand-in for the game's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemProperties: the table of item model properties, with the game's shield "blocking" in it.
+// Stand-in for the game's ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Monster: its attributes, and dark enough to spawn.
+// Stand-in for the game's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

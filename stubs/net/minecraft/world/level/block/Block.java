@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: its item is the block item made for it.
+// Stand-in for the game's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.BlockItem;

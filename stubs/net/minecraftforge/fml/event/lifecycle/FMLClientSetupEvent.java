@@ -1,4 +1,4 @@
-// Stand-in for the loader's FMLClientSetupEvent: queued work runs at once, on this thread.
+// Stand-in for the loader's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -8,9 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Durability and defence are indexed by slot: boots, leggings, chestplate, helmet.
- */
 public abstract class RubisarmorItem extends ArmorItem {
 	public RubisarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

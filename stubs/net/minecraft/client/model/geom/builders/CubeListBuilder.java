@@ -1,4 +1,4 @@
-// Stand-in for the game's CubeListBuilder: each cube as x0, y0, z0, x1, y1, z1, u, v, mirror.
+// Stand-in for the game's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's PartDefinition: a tree of named parts that bakes into ModelParts.
+// Stand-in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's GoalSelector: the goals by priority.
+// Stand-in for the game's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Map;

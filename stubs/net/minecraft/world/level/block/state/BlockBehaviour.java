@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour: a block's properties and how much light it blocks.
+// Stand-in for the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
