@@ -1,0 +1,73 @@
+package net.mcreator.aoresmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import host.ExampleHost;
+import java.util.Set;
+import java.util.stream.Collectors;
+import net.mcreator.aoresmod.client.model.ModelCustomModel;
+import net.mcreator.aoresmod.client.model.Modelcowonvertedmodel;
+import net.mcreator.aoresmod.client.model.Modelirongolemconverted;
+import net.mcreator.aoresmod.client.model.Modelvoclcanipig;
+import net.mcreator.aoresmod.entity.VolcanicBullyEntity;
+import net.mcreator.aoresmod.init.AOresModModEntities;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.world.level.Level;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+class ClientTest {
+	private final Level level = new Level(true);
+
+	@BeforeAll
+	static void boot() {
+		ExampleHost.boot();
+	}
+
+	private static MobRenderer renderer(Object type) {
+		return (MobRenderer) ExampleHost.RENDERERS.get(type);
+	}
+
+	@Test
+	void layersBakeAndRenderersBuildWithTheirTextures() {
+		assertEquals(6, ExampleHost.LAYERS.size());
+		Set<String> textures = ExampleHost.RENDERERS.keySet().stream().map(type -> renderer(type).m_5478_(type.m_20615_(level)).m_135815_()).collect(Collectors.toSet());
+		assertEquals(Set.of("textures/entities/cow.png", "textures/entities/irontextture.png", "textures/entities/piglin_brute.png"), textures);
+	}
+
+	@Test
+	void golemAndCowSwingTheirLegsOnlyWhileWalking() {
+		Modelcowonvertedmodel cow = (Modelcowonvertedmodel) renderer(AOresModModEntities.CUTE_COW.get()).m_7200_();
+		Modelirongolemconverted golem = (Modelirongolemconverted) renderer(AOresModModEntities.CUTE_GOLEM.get()).m_7200_();
+		cow.m_6973_(null, 0, 1, 0, 0, 0);
+		golem.m_6973_(null, 0, 1, 0, 0, 0);
+		assertEquals(-cow.leg0.f_104203_, cow.leg1.f_104203_, 1e-6);
+		assertNotEquals(0, cow.leg0.f_104203_);
+		assertNotEquals(0, golem.right_leg.f_104203_);
+		cow.m_6973_(null, 2, 0, 0, 0, 0);
+		golem.m_6973_(null, 2, 0, 0, 0, 0);
+		assertEquals(0, cow.leg0.f_104203_ + cow.leg1.f_104203_ + Math.abs(golem.right_leg.f_104203_) + Math.abs(golem.left_leg.f_104203_), 1e-6);
+	}
+
+	@Test
+	void customModelKeepsItsLegsOpposite() {
+		ModelCustomModel model = new ModelCustomModel(ExampleHost.LAYERS.get(ModelCustomModel.LAYER_LOCATION));
+		model.m_6973_(null, 0.5f, 0.8f, 0, 0, 0);
+		assertNotEquals(0, model.jambredroite.f_104203_);
+		assertEquals(-model.jambredroite.f_104203_, model.jambegauche.f_104203_);
+	}
+
+	@Test
+	void bullyWalksAndPunchesOnlyWhileItsStateIsStarted() {
+		Modelvoclcanipig model = (Modelvoclcanipig) renderer(AOresModModEntities.VOLCANIC_BULLY.get()).m_7200_();
+		VolcanicBullyEntity bully = AOresModModEntities.VOLCANIC_BULLY.get().m_20615_(level);
+		model.m_6973_(bully, 10, 1, 5, 0, 0);
+		assertNotEquals(0, model.left_leg.f_104203_);
+		model.m_6973_(bully, 0, 0, 5, 0, 0);
+		assertEquals(0, model.right_arm.f_104203_, 1e-6);
+		bully.animationState1.m_216977_(0);
+		model.m_6973_(bully, 0, 0, 5, 0, 0);
+		assertEquals(-Math.PI / 2, model.right_arm.f_104203_, 1e-4);
+	}
+}
