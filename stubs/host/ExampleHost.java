@@ -28,38 +28,28 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ExampleHost {
 	public static final Map<ModelLayerLocation, ModelPart> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean booted;
 
 	public static synchronized void boot() {
-		if (booted)
+		if (!LAYERS.isEmpty())
 			return;
-		booted = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new AOresModMod();
-		for (Class<?> subscriber : List.of(AOresModModEntities.class, AOresModModItems.class, AOresModModModels.class, AOresModModEntityRenderers.class))
-			bus.register(subscriber);
-		for (Object event : List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(ForgeRegistries.ENTITY_TYPES), new FMLCommonSetupEvent(),
-				new EntityAttributeCreationEvent(), new FMLClientSetupEvent()))
-			bus.post(event);
+		List.of(AOresModModEntities.class, AOresModModItems.class, AOresModModModels.class, AOresModModEntityRenderers.class).forEach(bus::register);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		bus.post(layers);
-		bus.post(renderers);
+		List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterEvent(ForgeRegistries.ENTITY_TYPES), new FMLCommonSetupEvent(),
+				new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), layers, renderers).forEach(bus::post);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		layers.layers.keySet().forEach(layer -> LAYERS.put(layer, context.m_174023_(layer)));
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) {
 		boot();
 		System.out.println(ForgeRegistries.BLOCKS.entries.size() + " blocks: " + ForgeRegistries.BLOCKS.entries.keySet());
 		System.out.println(ForgeRegistries.ITEMS.entries.size() + " items: " + ForgeRegistries.ITEMS.entries.keySet());
-		System.out.println(ForgeRegistries.ENTITY_TYPES.entries.size() + " entity types:");
-		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println("  " + id + ", max health " + EntityAttributeCreationEvent.ATTRIBUTES.get(type).values().get(Attributes.f_22276_)));
+		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println("entity type " + id + ", max health " + EntityAttributeCreationEvent.ATTRIBUTES.get(type).values().get(Attributes.f_22276_)));
 		System.out.println(LAYERS.size() + " layers baked: " + LAYERS.keySet());
-		System.out.println(RENDERERS.size() + " renderers:");
-		Level level = new Level(true);
-		RENDERERS.forEach((type, renderer) -> System.out.println("  " + renderer.getClass().getSimpleName() + ", texture " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(level))));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + renderer.getClass().getSimpleName() + ", texture " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level(true)))));
 	}
 }

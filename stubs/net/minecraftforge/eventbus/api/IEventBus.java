@@ -1,7 +1,6 @@
 // Stand-in for the loader's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -26,10 +25,8 @@ public class IEventBus {
 			if (listener.method().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
 				}
 	}
 }

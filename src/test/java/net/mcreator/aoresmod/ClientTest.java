@@ -1,5 +1,6 @@
 package net.mcreator.aoresmod;
 
+import static net.mcreator.aoresmod.init.AOresModModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ExampleHost;
@@ -10,18 +11,15 @@ import net.mcreator.aoresmod.client.model.Modelcowonvertedmodel;
 import net.mcreator.aoresmod.client.model.Modelirongolemconverted;
 import net.mcreator.aoresmod.client.model.Modelvoclcanipig;
 import net.mcreator.aoresmod.entity.VolcanicBullyEntity;
-import net.mcreator.aoresmod.init.AOresModModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 class ClientTest {
 	private final Level level = new Level(true);
 
-	@BeforeAll
-	static void boot() {
+	static {
 		ExampleHost.boot();
 	}
 
@@ -38,8 +36,8 @@ class ClientTest {
 
 	@Test
 	void golemAndCowSwingTheirLegsOnlyWhileWalking() {
-		Modelcowonvertedmodel cow = (Modelcowonvertedmodel) renderer(AOresModModEntities.CUTE_COW.get()).m_7200_();
-		Modelirongolemconverted golem = (Modelirongolemconverted) renderer(AOresModModEntities.CUTE_GOLEM.get()).m_7200_();
+		Modelcowonvertedmodel cow = (Modelcowonvertedmodel) renderer(CUTE_COW.get()).m_7200_();
+		Modelirongolemconverted golem = (Modelirongolemconverted) renderer(CUTE_GOLEM.get()).m_7200_();
 		cow.m_6973_(null, 0, 1, 0, 0, 0);
 		golem.m_6973_(null, 0, 1, 0, 0, 0);
 		assertEquals(-cow.leg0.f_104203_, cow.leg1.f_104203_, 1e-6);
@@ -60,8 +58,8 @@ class ClientTest {
 
 	@Test
 	void bullyWalksAndPunchesOnlyWhileItsStateIsStarted() {
-		Modelvoclcanipig model = (Modelvoclcanipig) renderer(AOresModModEntities.VOLCANIC_BULLY.get()).m_7200_();
-		VolcanicBullyEntity bully = AOresModModEntities.VOLCANIC_BULLY.get().m_20615_(level);
+		Modelvoclcanipig model = (Modelvoclcanipig) renderer(VOLCANIC_BULLY.get()).m_7200_();
+		VolcanicBullyEntity bully = VOLCANIC_BULLY.get().m_20615_(level);
 		model.m_6973_(bully, 10, 1, 5, 0, 0);
 		assertNotEquals(0, model.left_leg.f_104203_);
 		model.m_6973_(bully, 0, 0, 5, 0, 0);

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private static final EntityType<Player> TYPE = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC, 0.6F, 1.8F);
+	private static final EntityType<Player> TYPE = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
 
 	public Player(Level level) { super(TYPE, level); }
 

@@ -70,13 +70,6 @@ public class VolcanicBullyEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 24);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 24).m_22268_(Attributes.f_22278_, 0.5);
 	}
 }
