@@ -29,8 +29,8 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_20205_() { return type.width; }
-	public double m_6048_() { return type.height * 0.75; }
+	public float m_20205_() { return type.width(); }
+	public double m_6048_() { return type.height() * 0.75; }
 	public void m_274367_(float step) { maxUpStep = step; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
 	public void m_8119_() { f_19797_++; }

@@ -5,18 +5,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
-
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-	}
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	public interface EntityFactory<T extends Entity> {

@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class CuteArmorItem extends ArmorItem {
-	public CuteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public CuteArmorItem(Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 6, 7, 3}[type.m_266308_().m_20749_()]; }
+			public int m_266425_(Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25; }
+			public int m_7366_(Type type) { return new int[]{3, 6, 7, 3}[type.m_266308_().m_20749_()]; }
 			public int m_6646_() { return 20; }
 			public SoundEvent m_7344_() { return SoundEvents.f_11675_; }
 			public Ingredient m_6230_() { return Ingredient.m_43929_(AOresModModItems.CUTE_ORES_INGOT.get()); }
@@ -24,25 +24,25 @@ public abstract class CuteArmorItem extends ArmorItem {
 
 	public static class Helmet extends CuteArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends CuteArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends CuteArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends CuteArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS, new Item.Properties());
 		}
 	}
 }

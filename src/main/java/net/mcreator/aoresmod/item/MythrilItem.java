@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class MythrilItem extends ArmorItem {
-	public MythrilItem(ArmorItem.Type type, Item.Properties properties) {
+	public MythrilItem(Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()]; }
+			public int m_266425_(Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30; }
+			public int m_7366_(Type type) { return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()]; }
 			public int m_6646_() { return 12; }
 			public SoundEvent m_7344_() { return SoundEvents.f_11673_; }
 			public Ingredient m_6230_() { return Ingredient.m_43929_(AOresModModItems.MYTRHIL_ORES.get()); }
@@ -24,25 +24,25 @@ public abstract class MythrilItem extends ArmorItem {
 
 	public static class Helmet extends MythrilItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(Type.HELMET, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends MythrilItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends MythrilItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(Type.LEGGINGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends MythrilItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(Type.BOOTS, new Item.Properties());
 		}
 	}
 }
