@@ -6,10 +6,7 @@ import org.joml.Vector3f;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
-		float time = elapsedMillis / 1000F;
-		if (definition.looping())
-			time %= definition.lengthInSeconds();
-		float t = time;
+		float t = definition.looping() ? elapsedMillis / 1000F % definition.lengthInSeconds() : elapsedMillis / 1000F;
 		definition.boneAnimations().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] k = channel.keyframes();
 			int from = 0;
