@@ -4,13 +4,17 @@ import static net.mcreator.aoresmod.init.AOresModModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ExampleHost;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import net.mcreator.aoresmod.client.model.ModelCustomModel;
 import net.mcreator.aoresmod.client.model.Modelcowonvertedmodel;
 import net.mcreator.aoresmod.client.model.Modelirongolemconverted;
 import net.mcreator.aoresmod.client.model.Modelvoclcanipig;
+import net.mcreator.aoresmod.client.model.animations.CustomModelAnimation;
+import net.mcreator.aoresmod.client.model.animations.voclcanipigAnimation;
 import net.mcreator.aoresmod.entity.VolcanicBullyEntity;
+import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
@@ -67,5 +71,11 @@ class ClientTest {
 		bully.animationState1.m_216977_(0);
 		model.m_6973_(bully, 0, 0, 5, 0, 0);
 		assertEquals(-Math.PI / 2, model.right_arm.f_104203_, 1e-4);
+	}
+
+	@Test
+	void loopingWalksLastUntilTheirFinalKeyframe() {
+		for (AnimationDefinition walk : new AnimationDefinition[]{CustomModelAnimation.volcanic_golem_walk, voclcanipigAnimation.Walk})
+			assertEquals(walk.lengthInSeconds(), walk.boneAnimations().values().stream().flatMap(List::stream).mapToDouble(channel -> channel.keyframes()[channel.keyframes().length - 1].timestamp()).max().getAsDouble(), 1e-6);
 	}
 }
