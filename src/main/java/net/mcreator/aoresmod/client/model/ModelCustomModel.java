@@ -101,9 +101,8 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		// zero.
 		this.jambredroite.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.brasgauche.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Adding 3.1415927, about pi, puts this arm's argument pi ahead of brasgauche's at the
-		// same 0.6662 rate.
-		this.brasdroit.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+		// Adding pi puts this arm's argument pi ahead of brasgauche's at the same 0.6662 rate.
+		this.brasdroit.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 		// This uses the same argument as the right leg with the sign flipped, so the two legs
 		// always hold opposite values. The legs use rate 1.0 against 0.6662 for the arms.
 		this.jambegauche.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
