@@ -68,7 +68,7 @@ class ClientTest {
 		assertNotEquals(0, model.left_leg.f_104203_);
 		model.m_6973_(bully, 0, 0, 5, 0, 0);
 		assertEquals(0, model.right_arm.f_104203_, 1e-6);
-		bully.animationState1.m_216977_(0);
+		bully.punchAnimationState.m_216977_(0);
 		model.m_6973_(bully, 0, 0, 5, 0, 0);
 		assertEquals(-Math.PI / 2, model.right_arm.f_104203_, 1e-4);
 	}

@@ -85,9 +85,9 @@ class EntityTest {
 		VolcanicBullyEntity bully = VOLCANIC_BULLY.get().m_20615_(new Level(true));
 		bully.m_21561_(true);
 		bully.m_8119_();
-		assertTrue(bully.animationState1.m_216984_());
+		assertTrue(bully.punchAnimationState.m_216984_());
 		bully.m_21561_(false);
 		bully.m_8119_();
-		assertFalse(bully.animationState1.m_216984_());
+		assertFalse(bully.punchAnimationState.m_216984_());
 	}
 }

@@ -27,7 +27,7 @@ public class VolcanicBullyEntity extends Monster {
 	/**
 	 * Read by VolcanicBullyRenderer, which plays the punch animation while this is started.
 	 */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState punchAnimationState = new AnimationState();
 
 	public VolcanicBullyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AOresModModEntities.VOLCANIC_BULLY.get(), world);
@@ -61,7 +61,7 @@ public class VolcanicBullyEntity extends Monster {
 		super.m_8119_();
 		// On the client the punch animation runs while the bully is attacking.
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(this.m_5912_(), this.f_19797_);
+			this.punchAnimationState.m_246184_(this.m_5912_(), this.f_19797_);
 	}
 
 	public static void init() {

@@ -40,8 +40,8 @@ public class VolcanicBullyRenderer extends MobRenderer<VolcanicBullyEntity, Mode
                 // The walk is driven by limb swing rather than by time.
                 super.m_267799_(voclcanipigAnimation.Walk, limbSwing, limbSwingAmount, 0.9F, 0.9F);
                 // Runs after the walk, so this animation is applied on top of it, and only while
-                // animationState1 is started.
-                super.m_233385_(entity.animationState1, voclcanipigAnimation.poing, ageInTicks, 1.0F);
+                // punchAnimationState is started.
+                super.m_233385_(entity.punchAnimationState, voclcanipigAnimation.poing, ageInTicks, 1.0F);
             }
         };
 
